@@ -1,0 +1,13 @@
+package net.mcreator.phisrow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own: stacks to 64, common.
+ */
+public class PolymerHandleItem extends Item {
+	public PolymerHandleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

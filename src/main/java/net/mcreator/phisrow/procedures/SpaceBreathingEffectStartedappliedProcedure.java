@@ -1,0 +1,19 @@
+package net.mcreator.phisrow.procedures;
+
+import net.mcreator.phisrow.network.PhisrowModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SpaceBreathingEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Set to 1, not incremented, so any higher count is replaced.
+			double _setval = 1;
+			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CanBreatheInSpace = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
