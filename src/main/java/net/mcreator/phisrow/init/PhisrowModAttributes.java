@@ -34,6 +34,7 @@ public class PhisrowModAttributes {
 	 */
 	public static final RegistryObject<Attribute> LAST_FINALITY_DAMAGED_TICK = REGISTRY.register("last_finality_damaged_tick", () -> new RangedAttribute("attribute.phisrow.last_finality_damaged_tick", 0, 0, 999999).m_22084_(true));
 	public static final RegistryObject<Attribute> LAST_FINALITY_DAMAGE_AMOUNT = REGISTRY.register("last_finality_damage_amount", () -> new RangedAttribute("attribute.phisrow.last_finality_damage_amount", 0, 0, 9999999).m_22084_(true));
+	public static final RegistryObject<Attribute> RADIATION_RESISTANCE = REGISTRY.register("radiation_resistance", () -> new RangedAttribute("attribute.phisrow.radiation_resistance", 0, 0, 1024).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
@@ -43,6 +44,7 @@ public class PhisrowModAttributes {
 				.map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, CAN_BREATHE_IN_SPACE.get()));
 		event.add(EntityType.f_20532_, LAST_FINALITY_DAMAGED_TICK.get());
 		event.add(EntityType.f_20532_, LAST_FINALITY_DAMAGE_AMOUNT.get());
+		event.add(EntityType.f_20532_, RADIATION_RESISTANCE.get());
 	}
 
 	@Mod.EventBusSubscriber

@@ -13,7 +13,7 @@ public class ThingThatCallsTheOtherLanceProceduresProcedure {
 		if (PhisrowModVariables.MapVariables.get(world).FinalityState == 0) {
 			StateOneFinalityProcedure.execute(world, x, y, z, entity, itemstack);
 		} else if (PhisrowModVariables.MapVariables.get(world).FinalityState == 1) {
-			StateTwoFinalityProcedure.execute(world, x, y, z, entity, itemstack);
+			StateTwoFinalityProcedure.execute(entity);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class FakeeuphBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack(PhisrowModItems.STARMETAL_INGOT.get())).test(input);
+        return Ingredient.m_43927_(new ItemStack(PhisrowModItems.STARMETAL.get())).test(input);
     }
 
     @Override

@@ -1,0 +1,14 @@
+package net.mcreator.phisrow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Log of the resilient tree.
+ */
+public class ResilientLogBlock extends Block {
+	public ResilientLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

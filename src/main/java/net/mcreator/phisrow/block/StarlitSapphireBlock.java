@@ -1,0 +1,14 @@
+package net.mcreator.phisrow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Starlit sapphire, a natural gem block; drops only when mined with the right tool.
+ */
+public class StarlitSapphireBlock extends Block {
+	public StarlitSapphireBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.phisrow.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * J-MoNaT armor set, the imperfect space suit, whose pieces wear down in space. Values are looked
+ * up per piece through its equipment slot index.
+ */
+public abstract class JMoNaTArmorItem extends ArmorItem {
+	public JMoNaTArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				// Indexed by slot: boots 13×37=481, leggings 15×37=555, chestplate 16×37=592, helmet
+				// 11×37=407 durability.
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 37;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				// Same slot order: boots 3, leggings 6, chestplate 8, helmet 3 armor points.
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				// Empty ingredient, so no item repairs this armor in an anvil.
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "j_mo_na_t_armor";
+			}
+
+			public float m_6651_() {
+				return 3;
+			}
+
+			public float m_6649_() {
+				// Added per worn piece.
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends JMoNaTArmorItem {
+		public Helmet() {
+			// Each piece is fire-resistant, so it survives fire and lava as a dropped item.
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "phisrow:textures/models/armor/j_mo_na_t_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends JMoNaTArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "phisrow:textures/models/armor/j_mo_na_t_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends JMoNaTArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		/**
+		 * Leggings alone use the second layer texture, matching the leggings model layer.
+		 */
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "phisrow:textures/models/armor/j_mo_na_t_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends JMoNaTArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "phisrow:textures/models/armor/j_mo_na_t_armor_layer_1.png";
+		}
+	}
+}

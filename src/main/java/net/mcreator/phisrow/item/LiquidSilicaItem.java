@@ -1,0 +1,16 @@
+package net.mcreator.phisrow.item;
+
+import net.mcreator.phisrow.init.PhisrowModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket of liquid silica; holds one per stack and leaves an empty bucket as crafting remainder.
+ */
+public class LiquidSilicaItem extends BucketItem {
+	public LiquidSilicaItem() {
+		super(PhisrowModFluids.LIQUID_SILICA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

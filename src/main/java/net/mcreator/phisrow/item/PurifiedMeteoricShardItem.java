@@ -1,0 +1,13 @@
+package net.mcreator.phisrow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds the m_41486_ flag on top of stack value and Rarity.
+ */
+public class PurifiedMeteoricShardItem extends Item {
+	public PurifiedMeteoricShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

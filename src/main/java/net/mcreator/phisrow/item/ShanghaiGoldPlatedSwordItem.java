@@ -1,0 +1,45 @@
+package net.mcreator.phisrow.item;
+
+import net.mcreator.phisrow.init.PhisrowModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Tier: 26280 uses, mining speed 24, mining level 3 as diamond, enchantability 140.
+ */
+public class ShanghaiGoldPlatedSwordItem extends SwordItem {
+	public ShanghaiGoldPlatedSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 26280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			// Damage modifier is 3 + 96 = 99, so 100 per hit with the player's base 1; speed is 4 -
+			// 2.4 = 1.6.
+			public float m_6631_() {
+				return 96f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			// Looked up only when asked, so the item must be registered by then.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) PhisrowModItems.SHANGHAI_GOLD.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

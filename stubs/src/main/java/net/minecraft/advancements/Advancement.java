@@ -1,0 +1,27 @@
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's Advancement: its id and the names of its criteria, read from the data
+ * file.
+ */
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+
+	public Advancement(ResourceLocation id, List<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public List<String> getCriteria() {
+		return criteria;
+	}
+}

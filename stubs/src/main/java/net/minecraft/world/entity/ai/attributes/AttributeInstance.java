@@ -1,0 +1,31 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/**
+ * Stand-in for Minecraft's AttributeInstance: an entity's base value of one attribute. The mod adds
+ * no modifiers, so the value is the base value within the attribute's range.
+ */
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() {
+		return attribute;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft's GoalSelector: a mob's goals with their priorities, lower first. The
+ * stand-in only keeps them; it never runs them.
+ */
+public class GoalSelector {
+	private final List<Entry> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(new Entry(priority, goal));
+	}
+
+	/**
+	 * The goals in the order they were added.
+	 */
+	public List<Entry> getGoals() {
+		return Collections.unmodifiableList(goals);
+	}
+
+	public record Entry(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+/**
+ * Stand-in for Minecraft's LiquidBlock (with Forge's supplier constructor): the block a fluid
+ * stands as in the world.
+ */
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.IntStream;
+
+/**
+ * Stand-in for Minecraft's IntegerProperty.
+ */
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name, int min, int max) {
+		super(name, IntStream.rangeClosed(min, max).boxed().toList());
+	}
+
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, min, max);
+	}
+}

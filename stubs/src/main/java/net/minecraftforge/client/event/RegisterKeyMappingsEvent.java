@@ -1,0 +1,23 @@
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Stand-in for Forge's RegisterKeyMappingsEvent: fired once on the mod bus so mods add their key
+ * mappings; the stand-in keeps them in order.
+ */
+public class RegisterKeyMappingsEvent extends Event {
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
+
+	public void register(KeyMapping key) {
+		keyMappings.add(key);
+	}
+
+	public List<KeyMapping> getKeyMappings() {
+		return keyMappings;
+	}
+}

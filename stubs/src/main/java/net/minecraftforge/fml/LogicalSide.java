@@ -1,0 +1,16 @@
+package net.minecraftforge.fml;
+
+/**
+ * Stand-in for Forge's LogicalSide.
+ */
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Stand-in for Forge's IItemHandlerModifiable: an item handler whose slots can be set directly.
+ */
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
