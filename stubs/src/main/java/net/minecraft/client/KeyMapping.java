@@ -26,10 +26,6 @@ public class KeyMapping {
 			clickCount++;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
@@ -39,13 +35,5 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 }

@@ -31,10 +31,6 @@ public class Language {
 		return m_118919_(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return translations.containsKey(key);
-	}
-
 	private static Map<String, String> load() {
 		Map<String, String> translations = new HashMap<>();
 		ModList.readJson("assets", "lang").forEach((id, json) -> {

@@ -134,14 +134,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void addPlayer(ServerPlayer player, ServerLevel level) {
 		players.add(player);
 		level.addPlayer(player);

@@ -29,10 +29,6 @@ public class PlayerAdvancements {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
 
-	public Map<Advancement, AdvancementProgress> getProgress() {
-		return progress;
-	}
-
 	public CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
 		progress.forEach((advancement, done) -> {

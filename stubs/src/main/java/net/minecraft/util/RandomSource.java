@@ -12,10 +12,6 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}

@@ -12,14 +12,6 @@ public class FluidType {
 		this.canExtinguish = properties.canExtinguish;
 	}
 
-	public float getFallDistanceModifier() {
-		return fallDistanceModifier;
-	}
-
-	public boolean canExtinguish() {
-		return canExtinguish;
-	}
-
 	public static class Properties {
 		private float fallDistanceModifier = 0.5f;
 		private boolean canExtinguish;

@@ -30,10 +30,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.block = properties.block;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();

@@ -85,14 +85,15 @@ public class ModLoader {
 			if (key != ForgeRegistries.DAMAGE_TYPES.getRegistryKey())
 				modBus.post(new RegisterEvent(cast(key), ForgeRegistries.byKey(cast(key))));
 		modBus.post(new RegisterCapabilitiesEvent());
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> suppliers = new LinkedHashMap<>();
-		suppliers.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 		for (EntityType<? extends LivingEntity> monster : List.of(EntityType.f_20521_, EntityType.f_20566_, EntityType.f_20567_))
-			suppliers.put(monster, LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22277_).m_22265_());
-		modBus.post(new EntityAttributeCreationEvent(suppliers));
-		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent(suppliers);
+			DefaultAttributes.put(monster, LivingEntity.m_21183_().m_22266_(Attributes.f_22281_).m_22266_(Attributes.f_22277_).m_22265_());
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(created));
+		created.forEach(DefaultAttributes::put);
+		EntityAttributeModificationEvent modification = new EntityAttributeModificationEvent();
 		modBus.post(modification);
-		modification.getResults().forEach(DefaultAttributes::put);
+		modification.apply();
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runQueuedWork();
@@ -109,10 +110,6 @@ public class ModLoader {
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<net.minecraft.core.Registry<T>> cast(ResourceKey<?> key) {
 		return (ResourceKey<net.minecraft.core.Registry<T>>) key;
-	}
-
-	public static List<Object> getMods() {
-		return mods;
 	}
 
 	public static RegisterKeyMappingsEvent getKeyMappings() {

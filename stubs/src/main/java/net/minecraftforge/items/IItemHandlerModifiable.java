@@ -3,7 +3,7 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Stand-in for Forge's IItemHandlerModifiable: an item handler whose slots can be set directly.
+ * Stand-in for Forge's IItemHandlerModifiable: item slots that can be set.
  */
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);

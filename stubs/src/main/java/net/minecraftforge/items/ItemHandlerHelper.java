@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Stand-in for Forge's ItemHandlerHelper: giving items to players and copying stacks.
+ * Stand-in for Forge's ItemHandlerHelper: giving items to players.
  */
 public class ItemHandlerHelper {
 	/**
@@ -22,13 +22,5 @@ public class ItemHandlerHelper {
 			player.m_9236_().m_5594_(null, player.m_20183_(), SoundEvents.ITEM_PICKUP, SoundSource.PLAYERS, 0.2f, 1f);
 		if (!stack.m_41619_() && !player.m_9236_().m_5776_())
 			player.m_36176_(stack, false);
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
 	}
 }

@@ -20,13 +20,5 @@ public class PlayMessages {
 			this.entityId = entity.m_19879_();
 			this.type = entity.m_6095_();
 		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

@@ -18,10 +18,6 @@ public class GuiGraphics {
 		blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
 	}
 
-	public List<Blit> getBlits() {
-		return blits;
-	}
-
 	/**
 	 * One drawn part of a texture.
 	 */

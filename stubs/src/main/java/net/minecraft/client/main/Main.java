@@ -5,9 +5,11 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import mezz.jei.library.load.PluginLoader;
 import mezz.jei.library.load.registration.RecipeRegistration;
@@ -56,7 +58,7 @@ public class Main {
 	private final PrintStream out;
 	private int seenMessages;
 	private final Map<Level, Integer> seenEvents = new HashMap<>();
-	private final Map<Level, Integer> seenSpawns = new HashMap<>();
+	private final Set<Entity> seenEntities = new HashSet<>();
 
 	public Main(Minecraft minecraft, PrintStream out) {
 		this.minecraft = minecraft;
@@ -81,7 +83,7 @@ public class Main {
 		seenMessages = player().getMessages().size();
 		for (ServerLevel level : minecraft.m_91092_().m_129785_()) {
 			seenEvents.put(level, level.getEvents().size());
-			seenSpawns.put(level, level.getSpawnPackets().size());
+			seenEntities.addAll(level.getEntities());
 		}
 	}
 
@@ -119,8 +121,9 @@ public class Main {
 			List<String> events = level.getEvents();
 			for (int i = seenEvents.getOrDefault(level, 0); i < events.size(); i++)
 				out.println("[" + level.m_46472_().m_135782_() + "] " + events.get(i));
-			for (int i = seenSpawns.getOrDefault(level, 0); i < level.getSpawnPackets().size(); i++)
-				out.println("[" + level.m_46472_().m_135782_() + "] spawned " + level.getSpawnPackets().get(i));
+			for (Entity entity : level.getEntities())
+				if (!seenEntities.contains(entity))
+					out.println("[" + level.m_46472_().m_135782_() + "] spawned " + entity);
 		}
 		markSeen();
 	}
@@ -128,6 +131,13 @@ public class Main {
 	private void command(String[] words) {
 		ServerPlayer player = player();
 		Inventory inventory = player.m_150109_();
+		boolean acts = List.of("give", "select", "wear", "use", "useon", "drop", "tp", "move", "effect", "key", "interact", "summon").contains(words[0]);
+		if (acts && player.m_21224_()) {
+			out.println("The player is dead: respawn first");
+			return;
+		}
+		if (acts && player.f_36096_ != null)
+			player.m_6915_();
 		switch (words[0]) {
 			case "give" -> {
 				ItemStack stack = new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
@@ -252,24 +262,34 @@ public class Main {
 			out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " is cooling down");
 			return;
 		}
+		String used = stack.toString();
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != stack)
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		out.println("Used " + stack + ": " + result.m_19089_());
+		out.println("Used " + used + ": " + result.m_19089_());
 	}
 
 	/**
-	 * Right-click on a block: the player turns to look at its nearest face; the block's own use
-	 * comes first, then the item's use on it, then, if that passes, the item's plain use.
+	 * Right-click on a block: the player turns to look at the face of it that is open and most
+	 * toward them; the block's own use comes first, then the item's use on it, then, if that
+	 * passes, the item's plain use.
 	 */
 	private void useOn(ServerPlayer player, BlockPos pos) {
-		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
-		Vec3 center = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-		double dx = eye.f_82479_ - center.f_82479_, dy = eye.f_82480_ - center.f_82480_, dz = eye.f_82481_ - center.f_82481_;
-		Direction face = Math.abs(dy) >= Math.abs(dx) && Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.UP : Direction.DOWN) : Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.EAST : Direction.WEST) : (dz > 0 ? Direction.SOUTH : Direction.NORTH);
-		player.m_146922_((float) Math.toDegrees(Math.atan2(dx, -dz)));
-		player.m_146926_((float) Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
-		BlockHitResult hit = new BlockHitResult(center.m_82520_(face.stepX * 0.5, face.stepY * 0.5, face.stepZ * 0.5), face, pos, false);
+		double dx = player.m_20185_() - pos.m_123341_() - 0.5, dy = player.m_20188_() - pos.m_123342_() - 0.5, dz = player.m_20189_() - pos.m_123343_() - 0.5;
+		Direction face = Direction.UP;
+		double best = -Double.MAX_VALUE;
+		for (Direction direction : Direction.values()) {
+			double score = direction.stepX * dx + direction.stepY * dy + direction.stepZ * dz + (player.m_9236_().m_8055_(pos.m_121945_(direction)).m_247087_() ? 1000 : 0);
+			if (score > best) {
+				best = score;
+				face = direction;
+			}
+		}
+		Vec3 aim = new Vec3(pos.m_123341_() + 0.5 + face.stepX * 0.49, pos.m_123342_() + 0.5 + face.stepY * 0.49, pos.m_123343_() + 0.5 + face.stepZ * 0.49);
+		double ax = aim.f_82479_ - player.m_20185_(), ay = aim.f_82480_ - player.m_20188_(), az = aim.f_82481_ - player.m_20189_();
+		player.m_146922_((float) Math.toDegrees(Math.atan2(-ax, az)));
+		player.m_146926_((float) Math.toDegrees(-Math.atan2(ay, Math.sqrt(ax * ax + az * az))));
+		BlockHitResult hit = new BlockHitResult(aim, face, pos, false);
 		BlockState state = player.m_9236_().m_8055_(pos);
 		InteractionResult blockResult = state.m_60664_(player.m_9236_(), player, InteractionHand.MAIN_HAND, hit);
 		if (blockResult.m_19077_()) {
@@ -277,11 +297,12 @@ public class Main {
 			return;
 		}
 		ItemStack stack = player.m_21205_();
+		String used = stack.toString();
 		InteractionResult itemResult = stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 		if (itemResult == InteractionResult.PASS)
 			use(player);
 		else
-			out.println("Used " + stack + " on " + state + " at " + pos + " (" + face.name().toLowerCase(Locale.ROOT) + " face): " + itemResult);
+			out.println("Used " + used + " on " + state + " at " + pos + " (" + face.name().toLowerCase(Locale.ROOT) + " face): " + itemResult);
 	}
 
 	private void jei() {
@@ -315,8 +336,9 @@ public class Main {
 				line.append(", damage ").append(stack.m_41773_()).append('/').append(stack.m_41776_());
 			if (player.m_36335_().m_41519_(stack.m_41720_()))
 				line.append(", cooling down");
-			for (Component tooltip : stack.m_41651_(player, TooltipFlag.f_256752_))
-				line.append(" | ").append(tooltip.getString());
+			List<Component> tooltip = stack.m_41651_(player, TooltipFlag.f_256752_);
+			for (Component text : tooltip.subList(1, tooltip.size()))
+				line.append(" | ").append(text.getString());
 			out.println(line);
 		}
 		if (player.f_36096_ != null)

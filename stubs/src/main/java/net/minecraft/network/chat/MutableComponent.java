@@ -34,14 +34,7 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	/** Stand-in helper: the formats given with withStyle, in order. */
-	public List<ChatFormatting> getFormats() {
-		return formats;
-	}
 
 	@Override
 	public String getString() {

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private final List<Packet<?>> spawnPackets = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<BlockState> layers, DimensionDataStorage dataStorage) {
 		super(dimension, false, layers);
@@ -40,24 +38,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return players;
-	}
-
-	/**
-	 * A new entity joins, and the packet that would show it to clients is made.
-	 */
-	@Override
-	public boolean m_7967_(Entity entity) {
-		super.m_7967_(entity);
-		spawnPackets.add(entity.m_5654_());
-		return true;
-	}
-
-	public List<Packet<?>> getSpawnPackets() {
-		return spawnPackets;
 	}
 
 	public void addPlayer(ServerPlayer player) {

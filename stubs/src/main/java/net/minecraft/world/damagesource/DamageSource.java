@@ -26,10 +26,6 @@ public class DamageSource {
 		return m_269415_().msgId();
 	}
 
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type instanceof Holder.Reference<DamageType> reference && reference.m_205785_() == key;
-	}
-
 	public boolean m_269533_(TagKey<DamageType> tag) {
 		return ((MappedRegistry<DamageType>) ForgeRegistries.DAMAGE_TYPES).isInTag(tag, m_269415_());
 	}

@@ -65,10 +65,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -94,10 +90,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public double m_20188_() {
 		return y + type.getHeight() * 0.85;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
@@ -126,10 +118,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	public float m_146908_() {
@@ -178,16 +166,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

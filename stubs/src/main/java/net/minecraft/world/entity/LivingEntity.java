@@ -96,10 +96,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && !m_21224_();
 	}
 
-	public DamageSource m_21225_() {
-		return lastDamageSource;
-	}
-
 	/**
 	 * Fire does nothing under fire resistance; for half a second after a hit only a bigger hit
 	 * counts, and only by what it exceeds the last one.
@@ -216,10 +212,6 @@ public abstract class LivingEntity extends Entity {
 		brokenItems.add(slot);
 	}
 
-	public List<EquipmentSlot> getBrokenItems() {
-		return brokenItems;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		stack.m_41774_(1);
 		return stack;
@@ -228,10 +220,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
 		useItemRemaining = useItem.m_41779_();
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 
 	private void updateUsingItem() {

@@ -29,14 +29,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector getTargetSelector() {
-		return f_21346_;
-	}
-
 	/**
 	 * What every mob has: a living entity's attributes, a follow range of 16 and attack knockback.
 	 */

@@ -25,15 +25,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.containsKey(type);
 	}
 
-	/**
-	 * The rule registered for the type, or null.
-	 */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> SpawnPredicate<T> getPredicate(EntityType<T> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : (SpawnPredicate<T>) data.predicate();
-	}
-
 	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}
 

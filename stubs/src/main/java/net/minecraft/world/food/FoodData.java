@@ -31,10 +31,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	public void m_38715_(CompoundTag tag) {
 		tag.m_128405_("foodLevel", foodLevel);
 		tag.m_128347_("foodSaturationLevel", saturationLevel);

@@ -24,21 +24,15 @@ public class Slot {
 		return container.m_8020_(slot);
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_5852_(ItemStack stack) {
 		container.m_6836_(slot, stack);
-		m_6654_();
 	}
 
 	public ItemStack m_6201_(int amount) {
-		return container.m_7407_(slot, amount);
+		return m_7993_().m_41620_(amount);
 	}
 
 	public void m_6654_() {
-		container.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -47,9 +41,5 @@ public class Slot {
 
 	public int m_6641_() {
 		return 64;
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 }

@@ -36,14 +36,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/**
 	 * Builds the listing as the game does on opening the inventory: the tab's own items, then
 	 * Forge's contents event on the mod bus.

@@ -15,16 +15,4 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-
-	public float m_40990_() {
-		return attackDamage;
-	}
-
-	public float getSpeed() {
-		return speed;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

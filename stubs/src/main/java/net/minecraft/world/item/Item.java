@@ -100,10 +100,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
 	}

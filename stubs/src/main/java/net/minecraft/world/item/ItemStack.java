@@ -144,29 +144,12 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
 	}
 
 	public boolean m_41793_() {
 		return !m_41785_().isEmpty();
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag enchantments = m_41785_();
-		CompoundTag entry = new CompoundTag();
-		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
-		entry.m_128405_("lvl", level);
-		enchantments.add(entry);
-		m_41784_().m_128365_("Enchantments", enchantments);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
@@ -187,14 +170,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public Component m_41786_() {

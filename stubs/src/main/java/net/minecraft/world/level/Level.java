@@ -83,17 +83,9 @@ public abstract class Level implements LevelAccessor {
 		return new HashMap<>(blocks);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public List<Entity> getEntities() {

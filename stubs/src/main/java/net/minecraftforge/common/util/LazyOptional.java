@@ -47,9 +47,4 @@ public class LazyOptional<T> {
 		if (isPresent())
 			consumer.accept(resolve());
 	}
-
-	public void invalidate() {
-		supplier = null;
-		value = null;
-	}
 }

@@ -65,13 +65,6 @@ public class SimpleChannel {
 		send(NetworkDirection.PLAY_TO_CLIENT, message);
 	}
 
-	/**
-	 * What was sent, oldest first: the direction and the message's class.
-	 */
-	public List<String> getLog() {
-		return log;
-	}
-
 	@SuppressWarnings("unchecked")
 	public void deliver(NetworkDirection direction, ServerPlayer sender) {
 		List<ByteBuf> waiting = new ArrayList<>(inFlight.get(direction));

@@ -15,10 +15,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/**
 	 * Sizes the screen to the window, then lays it out.
 	 */

@@ -9,8 +9,4 @@ public class ModelPart {
 	public ModelPart(ModelLayerLocation layer) {
 		this.layer = layer;
 	}
-
-	public ModelLayerLocation getLayer() {
-		return layer;
-	}
 }

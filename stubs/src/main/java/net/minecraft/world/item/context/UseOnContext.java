@@ -35,16 +35,8 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hitResult.m_82450_();
-	}
-
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public ItemStack m_43722_() {

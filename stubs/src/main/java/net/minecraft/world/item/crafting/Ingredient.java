@@ -20,16 +20,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(items);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public static Ingredient m_151265_() {
 		return new Ingredient(new ItemStack[0]);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	@Override

@@ -19,25 +19,8 @@ public class Enchantment {
 		this.slots = slots;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
-	}
-
-	public boolean m_6081_(ItemStack stack) {
-		return category.m_7454_(stack.m_41720_());
-	}
-
-	public String m_44704_() {
-		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return "enchantment." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public enum Rarity {

@@ -36,8 +36,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return "block." + id.m_135827_() + "." + id.m_135815_();
 	}
-
-	public Component m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
 }

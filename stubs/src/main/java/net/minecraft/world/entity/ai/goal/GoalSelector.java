@@ -15,13 +15,6 @@ public class GoalSelector {
 		goals.add(new Entry(priority, goal));
 	}
 
-	/**
-	 * The goals in the order they were added.
-	 */
-	public List<Entry> getGoals() {
-		return Collections.unmodifiableList(goals);
-	}
-
 	public record Entry(int priority, Goal goal) {
 	}
 }

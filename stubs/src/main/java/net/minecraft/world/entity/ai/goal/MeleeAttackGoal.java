@@ -17,18 +17,6 @@ public class MeleeAttackGoal extends Goal {
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	public PathfinderMob getMob() {
-		return mob;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
-	public boolean isFollowingTargetEvenIfNotSeen() {
-		return followingTargetEvenIfNotSeen;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

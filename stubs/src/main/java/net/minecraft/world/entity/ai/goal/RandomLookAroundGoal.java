@@ -13,10 +13,6 @@ public class RandomLookAroundGoal extends Goal {
 		this.mob = mob;
 	}
 
-	public Mob getMob() {
-		return mob;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

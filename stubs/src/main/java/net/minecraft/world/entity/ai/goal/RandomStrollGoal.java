@@ -15,14 +15,6 @@ public class RandomStrollGoal extends Goal {
 		this.speedModifier = speedModifier;
 	}
 
-	public PathfinderMob getMob() {
-		return mob;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		return false;

@@ -75,10 +75,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_222994_() {
 			this.noLootTable = true;
 			return this;

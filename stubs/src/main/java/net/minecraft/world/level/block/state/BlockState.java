@@ -26,10 +26,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60795_() {
 		return owner instanceof AirBlock;
 	}
@@ -44,10 +40,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		owner.m_7892_(this, level, pos, entity);
 	}
 
 	@Override

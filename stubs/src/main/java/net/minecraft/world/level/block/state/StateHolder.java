@@ -22,8 +22,4 @@ public abstract class StateHolder<O, S> {
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
 }
