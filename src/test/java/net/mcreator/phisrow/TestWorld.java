@@ -52,12 +52,16 @@ class TestWorld {
 	void use() {
 		ItemStack stack = player().m_21205_();
 		if (!player().m_36335_().m_41519_(stack.m_41720_()))
-			stack.m_41682_(player().m_9236_(), player(), InteractionHand.MAIN_HAND);
+			player().m_21008_(InteractionHand.MAIN_HAND, stack.m_41682_(player().m_9236_(), player(), InteractionHand.MAIN_HAND).m_19095_());
 	}
 
+	/**
+	 * Uses the held item on the top of the block, or the block itself when it has a use.
+	 */
 	InteractionResult useOn(BlockPos pos) {
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false);
-		return player().m_21205_().m_41661_(new UseOnContext(player(), InteractionHand.MAIN_HAND, hit));
+		InteractionResult result = player().m_9236_().m_8055_(pos).m_60664_(player().m_9236_(), player(), InteractionHand.MAIN_HAND, hit);
+		return result.m_19077_() ? result : player().m_21205_().m_41661_(new UseOnContext(player(), InteractionHand.MAIN_HAND, hit));
 	}
 
 	ServerLevel level(String dimension) {

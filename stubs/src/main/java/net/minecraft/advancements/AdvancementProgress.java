@@ -29,8 +29,4 @@ public class AdvancementProgress {
 	public boolean m_8196_(String criterion) {
 		return advancement.getCriteria().contains(criterion) && done.add(criterion);
 	}
-
-	public Set<String> getDone() {
-		return done;
-	}
 }

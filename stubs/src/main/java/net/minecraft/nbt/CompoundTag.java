@@ -71,10 +71,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public java.util.Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

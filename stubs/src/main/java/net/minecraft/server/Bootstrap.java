@@ -28,7 +28,7 @@ public class Bootstrap {
 		done = true;
 		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19600_, Attributes.f_22276_, EntityType.f_20532_, SoundEvents.ITEM_PICKUP, CreativeModeTabs.f_256797_);
 		MappedRegistry<DamageType> damageTypes = (MappedRegistry<DamageType>) ForgeRegistries.DAMAGE_TYPES;
-		String[][] vanilla = {{"in_fire", "inFire"}, {"on_fire", "onFire"}, {"lava", "lava"}, {"generic", "generic"}, {"generic_kill", "genericKill"}, {"magic", "magic"}, {"wither", "wither"}, {"arrow", "arrow"}};
+		String[][] vanilla = {{"in_fire", "inFire"}, {"on_fire", "onFire"}, {"lava", "lava"}, {"generic", "generic"}, {"generic_kill", "genericKill"}, {"magic", "magic"}, {"wither", "wither"}};
 		for (String[] type : vanilla)
 			damageTypes.register(new ResourceLocation(type[0]), new DamageType(type[1], 0.1f));
 		damageTypes.bindTag(DamageTypeTags.IS_FIRE, List.of(damageTypes.getValue(new ResourceLocation("in_fire")), damageTypes.getValue(new ResourceLocation("on_fire")), damageTypes.getValue(new ResourceLocation("lava"))));

@@ -3,24 +3,20 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Stand-in for Forge's event bus: listeners found by @SubscribeEvent and called in the order they
- * were registered, for every posted event of their parameter's type (and, for generic events, of
- * its type argument).
+ * were registered, for every posted event of their parameter's type.
  */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -33,10 +29,8 @@ public class EventBus implements IEventBus {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
 			method.setAccessible(true);
-			Type parameter = method.getGenericParameterTypes()[0];
-			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object instance = isClass ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -51,18 +45,14 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, null, event -> listener.accept((T) event)));
+		listeners.add(new Listener(type, event -> listener.accept((T) event)));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (!listener.type.isInstance(event))
-				continue;
-			if (listener.generic != null && event instanceof GenericEvent<?> genericEvent && !(listener.generic instanceof Class<?> c && c == genericEvent.getGenericType()))
-				continue;
-			listener.call.accept(event);
-		}
+		for (Listener listener : listeners)
+			if (listener.type.isInstance(event))
+				listener.call.accept(event);
 		return event.isCanceled();
 	}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.PluginLoader;
-import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;

@@ -30,7 +30,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -160,9 +159,7 @@ public class Main {
 			case "useon" -> useOn(player, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "drop" -> {
 				ItemStack selected = inventory.m_36056_();
-				if (selected.m_41619_())
-					out.println("Nothing to drop");
-				else if (selected.onDroppedByPlayer(player))
+				if (!selected.m_41619_() && selected.onDroppedByPlayer(player))
 					out.println("Dropped " + player.m_36176_(inventory.m_7407_(inventory.f_35977_, 1), true).m_32055_());
 			}
 			case "tick" -> {
@@ -176,7 +173,7 @@ public class Main {
 				if (level == null)
 					throw new IllegalArgumentException("No dimension " + words[4]);
 				player.m_8999_(level, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), player.m_146908_(), player.m_146909_());
-				out.println("At " + position(player) + " in " + level.m_46472_().m_135782_());
+				out.println("At " + where(player));
 			}
 			case "move" -> {
 				player.m_20256_(new Vec3(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
@@ -184,8 +181,6 @@ public class Main {
 			}
 			case "effect" -> {
 				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1]));
-				if (effect == null)
-					throw new IllegalArgumentException("No effect " + words[1]);
 				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0));
 				out.println("Effect " + player.m_21124_(effect));
 			}
@@ -197,10 +192,7 @@ public class Main {
 				out.println("Pressed " + words[1]);
 			}
 			case "summon" -> {
-				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1]));
-				Entity entity = type == null ? null : type.m_20615_(player.m_9236_());
-				if (entity == null)
-					throw new IllegalArgumentException("Can't summon " + words[1]);
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(words[1])).m_20615_(player.m_9236_());
 				entity.m_7678_(player.m_20185_() + 2, player.m_20186_(), player.m_20189_(), 0, 0);
 				player.m_9236_().m_7967_(entity);
 				out.println("Summoned " + entity);
@@ -219,8 +211,6 @@ public class Main {
 			case "fuel" -> out.println("Burn time " + ForgeHooks.getBurnTime(new ItemStack(item(words[1]))));
 			case "tab" -> {
 				CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation(words[1]));
-				if (tab == null)
-					throw new IllegalArgumentException("No tab " + words[1]);
 				List<ItemStack> contents = tab.buildContents();
 				out.println(tab.m_40786_().getString() + " (" + contents.size() + " entries):");
 				contents.forEach(stack -> out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
@@ -231,11 +221,11 @@ public class Main {
 				if (!player.m_21224_())
 					throw new IllegalStateException("The player is alive");
 				minecraft.respawn();
-				out.println("Respawned at " + position(player()) + " in " + player().m_9236_().m_46472_().m_135782_());
+				out.println("Respawned at " + where(player()));
 			}
 			case "reload" -> {
 				minecraft.reload();
-				out.println("Saved and loaded the world; the player is at " + position(player()) + " in " + player().m_9236_().m_46472_().m_135782_());
+				out.println("Saved and loaded the world; the player is at " + where(player()));
 			}
 			default -> out.println("Unknown command " + words[0]);
 		}
@@ -248,8 +238,8 @@ public class Main {
 		return item;
 	}
 
-	private static String position(Entity entity) {
-		return String.format(Locale.ROOT, "%.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	private static String where(Entity entity) {
+		return String.format(Locale.ROOT, "%.2f %.2f %.2f in %s", entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_9236_().m_46472_().m_135782_());
 	}
 
 	/**
@@ -320,7 +310,7 @@ public class Main {
 	}
 
 	private void status(ServerPlayer player) {
-		out.println("Position " + position(player) + " in " + player.m_9236_().m_46472_().m_135782_() + ", motion " + player.m_20184_() + ", look " + player.m_146908_() + " / " + player.m_146909_());
+		out.println("Position " + where(player) + ", motion " + player.m_20184_());
 		out.println("Health " + player.m_21223_() + " / " + player.m_21233_() + (player.m_21224_() ? " (dead)" : "") + ", fire " + player.m_20094_() + ", fall " + player.f_19789_ + ", food " + player.m_36324_().m_38702_() + ", abilities " + player.m_150110_());
 		for (AttributeInstance attribute : player.m_21204_().instances())
 			out.println("  attribute " + ForgeRegistries.ATTRIBUTES.getKey(attribute.m_22099_()) + " = " + attribute.m_22135_());

@@ -2,8 +2,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
-import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -28,7 +26,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
-		this.advancements = new PlayerAdvancements(server.m_129889_());
+		this.advancements = new PlayerAdvancements();
 	}
 
 	public ServerLevel m_284548_() {
@@ -37,12 +35,6 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
-	}
-
-	@Override
-	public void m_5661_(Component message, boolean overlay) {
-		super.m_5661_(message, overlay);
-		f_8906_.m_9829_(new ClientboundSystemChatPacket(message, overlay));
 	}
 
 	@Override
@@ -94,12 +86,6 @@ public class ServerPlayer extends Player {
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128359_("Dimension", m_9236_().m_46472_().m_135782_().toString());
-		tag.m_128365_("Advancements", advancements.save());
 	}
 
-	@Override
-	public void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		advancements.load(tag.m_128469_("Advancements"));
-	}
 }

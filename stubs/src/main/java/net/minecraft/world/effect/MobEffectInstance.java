@@ -54,11 +54,6 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		if (other.ambient != ambient || other.visible != visible) {
-			ambient = other.ambient;
-			visible = other.visible;
-			changed = true;
-		}
 		return changed;
 	}
 

@@ -5,11 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -45,7 +43,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
-		super(Entity.class);
 		this.type = type;
 		this.level = level;
 		this.gatherCapabilities();
@@ -241,22 +238,16 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
-		return new ClientboundAddEntityPacket(this);
+		return net.minecraftforge.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
-		ListTag pos = new ListTag();
-		CompoundTag position = new CompoundTag();
-		position.m_128347_("X", x);
-		position.m_128347_("Y", y);
-		position.m_128347_("Z", z);
-		pos.add(position);
-		tag.m_128365_("Pos", pos);
-		CompoundTag motion = new CompoundTag();
-		motion.m_128347_("X", deltaMovement.f_82479_);
-		motion.m_128347_("Y", deltaMovement.f_82480_);
-		motion.m_128347_("Z", deltaMovement.f_82481_);
-		tag.m_128365_("Motion", motion);
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128347_("MotionX", deltaMovement.f_82479_);
+		tag.m_128347_("MotionY", deltaMovement.f_82480_);
+		tag.m_128347_("MotionZ", deltaMovement.f_82481_);
 		tag.m_128347_("YRot", yRot);
 		tag.m_128347_("XRot", xRot);
 		tag.m_128347_("FallDistance", f_19789_);
@@ -269,10 +260,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20258_(CompoundTag tag) {
-		CompoundTag position = tag.m_128437_("Pos", 6).m_128728_(0);
-		m_6034_(position.m_128459_("X"), position.m_128459_("Y"), position.m_128459_("Z"));
-		CompoundTag motion = tag.m_128469_("Motion");
-		deltaMovement = new Vec3(motion.m_128459_("X"), motion.m_128459_("Y"), motion.m_128459_("Z"));
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		deltaMovement = new Vec3(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
 		yRot = (float) tag.m_128459_("YRot");
 		xRot = (float) tag.m_128459_("XRot");
 		f_19789_ = (float) tag.m_128459_("FallDistance");

@@ -35,12 +35,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private float lastHurt;
-	public int f_19802_;
 	public int f_20919_;
 	protected boolean f_20890_;
 	private DamageSource lastDamageSource;
-	private final List<EquipmentSlot> brokenItems = new ArrayList<>();
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -96,9 +93,12 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && !m_21224_();
 	}
 
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
 	/**
-	 * Fire does nothing under fire resistance; for half a second after a hit only a bigger hit
-	 * counts, and only by what it exceeds the last one.
+	 * Fire does nothing under fire resistance.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -106,24 +106,11 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.m_269533_(DamageTypeTags.IS_FIRE) && m_21023_(MobEffects.f_19607_))
 			return false;
-		if (f_19802_ > 10) {
-			if (amount <= lastHurt)
-				return false;
-			applyDamage(amount - lastHurt);
-			lastHurt = amount;
-		} else {
-			lastHurt = amount;
-			f_19802_ = 20;
-			applyDamage(amount);
-		}
+		m_21153_(health - amount);
 		lastDamageSource = source;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	private void applyDamage(float amount) {
-		m_21153_(health - amount);
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -209,7 +196,6 @@ public abstract class LivingEntity extends Entity {
 	 * An item worn or held in that slot broke; the client would show it breaking.
 	 */
 	public void m_21166_(EquipmentSlot slot) {
-		brokenItems.add(slot);
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -235,8 +221,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_19802_ > 0)
-			f_19802_--;
 		updateUsingItem();
 		if (!m_9236_().m_5776_())
 			tickEffects();

@@ -152,6 +152,15 @@ public final class ItemStack {
 		return !m_41785_().isEmpty();
 	}
 
+	public void m_41663_(Enchantment enchantment, int level) {
+		ListTag enchantments = m_41785_();
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+		entry.m_128405_("lvl", level);
+		enchantments.add(entry);
+		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
 	}

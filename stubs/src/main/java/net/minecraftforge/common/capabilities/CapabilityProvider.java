@@ -17,17 +17,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
  * AttachCapabilitiesEvent listeners attach, answered while the owner is valid and saved with it.
  */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final Class<B> baseClass;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean valid = true;
 
-	protected CapabilityProvider(Class<B> baseClass) {
-		this.baseClass = baseClass;
-	}
-
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
-		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((B) this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.putAll(event.getCapabilities());
 	}

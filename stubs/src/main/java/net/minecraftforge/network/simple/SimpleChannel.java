@@ -30,7 +30,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byId = new HashMap<>();
 	private final Map<NetworkDirection, List<ByteBuf>> inFlight = new HashMap<>();
-	private final List<String> log = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -54,7 +53,6 @@ public class SimpleChannel {
 		buffer.writeInt(codec.id);
 		codec.encoder.accept(message, buffer);
 		inFlight.get(direction).add(bytes);
-		log.add(direction + " " + message.getClass().getSimpleName());
 	}
 
 	public <M> void sendToServer(M message) {

@@ -83,15 +83,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack item : list)
-				if (!item.m_41619_())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		int[] index = {slot};
 		NonNullList<ItemStack> list = compartment(index);
@@ -106,29 +97,11 @@ public class Inventory implements Container {
 			list.set(index[0], stack);
 	}
 
-	@Override
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack stack = m_8020_(slot);
 		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
-	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	@Override
 	public void m_6211_() {
 		compartments.forEach(list -> list.replaceAll(item -> ItemStack.f_41583_));
 	}

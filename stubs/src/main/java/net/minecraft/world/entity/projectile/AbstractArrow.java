@@ -1,12 +1,6 @@
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -15,17 +9,13 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Stand-in for Minecraft's AbstractArrow: flies along its motion in small steps, so it skips no
- * block, and sticks in the first block that is not air or hits the first living entity (not its
- * owner) on its way, which takes its speed times its base damage as arrow damage and ends it.
- * In flight it slows by drag and falls unless it has no gravity; stuck, it is gone after a
- * minute. Nothing is picked up from it in the stand-in.
+ * block, and sticks in the first block that is not air. In flight it slows by drag and falls
+ * unless it has no gravity; stuck, it is gone after a minute. The stand-in's arrows hit no
+ * entities and are not picked up.
  */
 public abstract class AbstractArrow extends Projectile {
-	private static final ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
 	private static final double STEP = 0.1;
-	private static final double HIT_RADIUS = 0.6;
 	protected boolean f_36703_;
-	private double baseDamage = 2;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -58,7 +48,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	/**
-	 * One tick of flight: step by step along the motion until a block stops it or it hits.
+	 * One tick of flight: step by step along the motion until a block stops it.
 	 */
 	private void fly() {
 		Vec3 motion = m_20184_();
@@ -72,37 +62,13 @@ public abstract class AbstractArrow extends Projectile {
 				m_20256_(Vec3.f_82478_);
 				return;
 			}
-			LivingEntity target = findTarget();
-			if (target != null) {
-				target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(ARROW)), (float) Math.ceil(speed * baseDamage));
-				m_146870_();
-				return;
-			}
 		}
-	}
-
-	/**
-	 * The first living entity, other than the owner, whose body the arrow is in now.
-	 */
-	private LivingEntity findTarget() {
-		Entity owner = m_19749_();
-		for (Entity entity : m_9236_().getEntities()) {
-			if (!(entity instanceof LivingEntity living) || entity == owner || !living.m_6084_())
-				continue;
-			double dx = entity.m_20185_() - m_20185_();
-			double dz = entity.m_20189_() - m_20189_();
-			double dy = m_20186_() - entity.m_20186_();
-			if (dx * dx + dz * dz <= HIT_RADIUS * HIT_RADIUS && dy >= 0 && dy <= entity.m_6095_().getHeight())
-				return living;
-		}
-		return null;
 	}
 
 	@Override
 	public void m_7380_(CompoundTag tag) {
 		super.m_7380_(tag);
 		tag.m_128379_("inGround", f_36703_);
-		tag.m_128347_("damage", baseDamage);
 		tag.m_128405_("life", life);
 	}
 
@@ -110,7 +76,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_7378_(CompoundTag tag) {
 		super.m_7378_(tag);
 		f_36703_ = tag.m_128471_("inGround");
-		baseDamage = tag.m_128459_("damage");
 		life = tag.m_128451_("life");
 	}
 }

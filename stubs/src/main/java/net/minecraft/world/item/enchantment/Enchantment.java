@@ -1,9 +1,6 @@
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Stand-in for Minecraft's Enchantment: what it fits and how high it goes.

@@ -2,7 +2,6 @@ package net.minecraft.world.level.block;
 
 import java.util.Map;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;

@@ -15,8 +15,4 @@ public abstract class FlowingFluid extends Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.m_61104_(f_75947_);
 	}
-
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

@@ -1,6 +1,5 @@
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
@@ -26,8 +25,6 @@ public abstract class Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public abstract Item m_6859_();
 
 	protected abstract BlockState m_5804_(FluidState state);
 }

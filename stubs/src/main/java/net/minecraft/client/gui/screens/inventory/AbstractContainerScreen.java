@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
  * Stand-in for Minecraft's AbstractContainerScreen: the screen of a menu, an image of
- * imageWidth x imageHeight centred in the window, its background drawn by the subclass.
+ * imageWidth x imageHeight at leftPos, topPos, its background drawn by the subclass.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
@@ -20,17 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-	}
-
-	@Override
-	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
