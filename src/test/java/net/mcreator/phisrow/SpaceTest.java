@@ -4,11 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.phisrow.init.PhisrowModEnchantments;
 import net.mcreator.phisrow.init.PhisrowModItems;
 import net.mcreator.phisrow.init.PhisrowModMobEffects;
+import net.mcreator.phisrow.init.PhisrowModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
@@ -66,6 +69,12 @@ class SpaceTest {
 		world.use();
 		assertEquals(2, world.map().LayerNumber);
 		assertEquals("phisrow:stratosphere", world.player().m_9236_().m_46472_().m_135782_().toString());
+		world.vars().CanBreatheInSpace = 1;
+		world.tick(500);
+		world.hold(PhisrowModItems.SUPER_ROCKET_TIER_3.get());
+		world.use();
+		assertFalse(world.player().m_21224_());
+		assertEquals(3, world.map().LayerNumber);
 	}
 
 	@Test
@@ -123,6 +132,14 @@ class SpaceTest {
 		world.teleport("phisrow:outer_worlds", 100);
 		assertEquals(4, world.map().LayerNumber);
 		assertEquals(0.035, gravity(), 1e-9);
+	}
+
+	@Test
+	void thePotionsCarryTheirEffects() {
+		assertEquals(List.of(PhisrowModMobEffects.SPACE_BREATHING.get(), PhisrowModMobEffects.HYDROCHLORIC_ACID.get()), PhisrowModPotions.SPACE_BREATHING_LONG.get().m_43488_().stream().map(MobEffectInstance::m_19544_).toList());
+		assertEquals(72000, PhisrowModPotions.SPACE_BREATHING_LONG.get().m_43488_().get(0).m_19557_());
+		assertEquals(1, PhisrowModPotions.BOTTE_OF_HYDROCHLORIC_ACID.get().m_43488_().get(0).m_19564_());
+		assertEquals(PhisrowModMobEffects.DENIAL_FLUID_EFFECT.get(), PhisrowModPotions.DENIAL_FLUID.get().m_43488_().get(0).m_19544_());
 	}
 
 	@Test
