@@ -73,12 +73,16 @@ class WorldTest {
 	}
 
 	@Test
-	void bucketsPourTheirFluidsBlockAndPortalsMoveTheirOccupant() {
+	void aBucketPoursItsFluidsBlockAndLeavesAnEmptyBucket() {
 		world.player().m_146926_(90);
 		world.hold(PhisrowModItems.SELENIAN_FLUID_BUCKET.get());
 		world.use();
 		assertSame(PhisrowModBlocks.SELENIAN_FLUID.get(), world.player().m_9236_().m_8055_(new BlockPos(0, -60, 0)).m_60734_());
 		assertTrue(world.player().m_21205_().m_150930_(net.minecraft.world.item.Items.f_42446_));
+	}
+
+	@Test
+	void aPortalPlacedOnABlockMovesWhoeverStandsInIt() {
 		world.hold(PhisrowModItems.OUTER_WORLDS.get());
 		world.useOn(new BlockPos(5, -61, 5));
 		world.player().m_6034_(5.5, -60, 5.5);

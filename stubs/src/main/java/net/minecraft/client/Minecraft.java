@@ -94,6 +94,7 @@ public class Minecraft {
 	 */
 	public void reload() {
 		MinecraftServer.WorldSave save = server.save(player);
+		player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
 		NetworkRegistry.clear();
 		join(new MinecraftServer(save), save.player());
 	}
