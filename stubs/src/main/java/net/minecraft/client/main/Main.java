@@ -30,6 +30,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -94,6 +95,7 @@ public class Main {
 		if (words[0].isEmpty())
 			return;
 		ServerPlayer before = player();
+		Object server = minecraft.m_91092_();
 		ResourceKey<Level> dimension = before.m_9236_().m_46472_();
 		float health = before.m_21223_();
 		AbstractContainerMenu menu = before.f_36096_;
@@ -121,7 +123,7 @@ public class Main {
 			for (int i = seenEvents.getOrDefault(level, 0); i < events.size(); i++)
 				out.println("[" + level.m_46472_().m_135782_() + "] " + events.get(i));
 			for (Entity entity : level.getEntities())
-				if (!seenEntities.contains(entity))
+				if (server == minecraft.m_91092_() && !seenEntities.contains(entity))
 					out.println("[" + level.m_46472_().m_135782_() + "] spawned " + entity);
 		}
 		markSeen();
@@ -159,8 +161,9 @@ public class Main {
 			case "useon" -> useOn(player, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "drop" -> {
 				ItemStack selected = inventory.m_36056_();
-				if (!selected.m_41619_() && selected.onDroppedByPlayer(player))
-					out.println("Dropped " + player.m_36176_(inventory.m_7407_(inventory.f_35977_, 1), true).m_32055_());
+				ItemEntity dropped = !selected.m_41619_() && selected.onDroppedByPlayer(player) ? player.m_36176_(inventory.m_7407_(inventory.f_35977_, 1), true) : null;
+				if (dropped != null)
+					out.println("Dropped " + dropped.m_32055_());
 			}
 			case "tick" -> {
 				int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
