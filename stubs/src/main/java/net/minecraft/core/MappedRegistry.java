@@ -63,12 +63,12 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 
 	@Override
 	public T getValue(ResourceLocation id) {
-		return byId.get(id);
+		return m_7745_(id);
 	}
 
 	@Override
 	public ResourceLocation getKey(T value) {
-		return ids.get(value);
+		return m_7981_(value);
 	}
 
 	@Override
