@@ -154,8 +154,16 @@ public class Main {
 			case "wear" -> {
 				if (!(item(words[1]) instanceof ArmorItem armor))
 					throw new IllegalArgumentException(words[1] + " is not armour");
-				player.m_8061_(armor.m_40402_(), new ItemStack(armor));
-				out.println("Wearing " + words[1] + " on " + armor.m_40402_());
+				ItemStack worn = new ItemStack(armor);
+				if (words.length > 3)
+					worn.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(words[2])), Integer.parseInt(words[3]));
+				player.m_8061_(armor.m_40402_(), worn);
+				out.println("Wearing " + words[1] + " on " + armor.m_40402_() + " " + worn.m_41785_());
+			}
+			case "click" -> {
+				if (player.f_36096_ == null)
+					throw new IllegalStateException("No menu is open");
+				out.println("Moved " + player.f_36096_.m_7648_(player, Integer.parseInt(words[1])) + " from slot " + words[1]);
 			}
 			case "use" -> use(player);
 			case "useon" -> useOn(player, new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
