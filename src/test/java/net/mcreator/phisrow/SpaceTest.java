@@ -74,7 +74,8 @@ class SpaceTest {
 		world.hold(PhisrowModItems.SUPER_ROCKET_TIER_3.get());
 		world.use();
 		assertFalse(world.player().m_21224_());
-		assertEquals(3, world.map().LayerNumber);
+		assertEquals("phisrow:outer_worlds", world.player().m_9236_().m_46472_().m_135782_().toString());
+		assertEquals(4, world.map().LayerNumber);
 	}
 
 	@Test

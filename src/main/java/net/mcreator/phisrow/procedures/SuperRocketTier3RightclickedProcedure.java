@@ -50,8 +50,8 @@ public class SuperRocketTier3RightclickedProcedure {
 			PhisrowModVariables.MapVariables.get(world).LayerNumber = 3;
 			PhisrowModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-				// The destination is phisrow:stratosphere, the same one the tier-2 rocket uses.
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("phisrow:stratosphere"));
+				// The destination is phisrow:outer_worlds, the layer above the stratosphere.
+				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("phisrow:outer_worlds"));
 				if (_player.m_9236_().m_46472_() == destinationType)
 					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
