@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Runs each tick against the player's open menu. It acts only when slot 0 holds exactly 8
- * DEPTH_SHARD and slot 1 holds ANTIMONITE. Any other contents do nothing.
+ * DEPTH_SHARD, slot 1 at least 3 ANTIMONITE and slot 2 any item. Any other contents do nothing.
  */
 public class ImprovedBlastFurnaceOnTickUpdateProcedure {
 	public static void execute(Entity entity) {
@@ -28,7 +28,9 @@ public class ImprovedBlastFurnaceOnTickUpdateProcedure {
 						&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current
 								&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 										: ItemStack.f_41583_)
-								.m_41720_() == PhisrowModItems.ANTIMONITE.get())) {
+								.m_41720_() == PhisrowModItems.ANTIMONITE.get()
+						&& ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_().m_41613_() >= 3 && !((Slot) _slots.get(2)).m_7993_().m_41619_() : false))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				ItemStack stack = new ItemStack(PhisrowModItems.DEPTH_TITANIUM_INGOT.get()).m_41777_();
@@ -50,7 +52,7 @@ public class ImprovedBlastFurnaceOnTickUpdateProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Inputs are taken only after the output is written. Slot 0 is given 8, slot 1 is
-			// given 3 and slot 2 is given 1. Only the 8 is tested above.
+			// given 3 and slot 2 is given 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) 8);
