@@ -25,6 +25,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  * breathe in space.
  */
 public class OuterWorldsPlayerEntersDimensionProcedure {
+	/** Each entity's latest check loop; an older one stops at its next check. */
+	static final java.util.Map<Entity, Runnable> CHECKS = new java.util.WeakHashMap<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (!(entity instanceof LivingEntity _entity))
 			return;
@@ -57,13 +60,14 @@ public class OuterWorldsPlayerEntersDimensionProcedure {
 		TagKey<Item> oxygenCanisterTagKey = TagKey.m_203882_(net.minecraft.core.registries.Registries.f_256913_, new ResourceLocation("phisrow:isoxygencanister"));
 		// Schedule delayed oxygen/suffocation check
 		PhisrowMod.queueServerWork(delay, new Runnable() {
+			{ CHECKS.put(entity, this); }
 			@Override
 			public void run() {
 				repeatCheck(entity);
 			}
 			private void repeatCheck(Entity e) {
 				// Ensure entity is still a living entity in the outer worlds dimension before processing.
-				if (!(e instanceof LivingEntity le && e.m_6084_()))
+				if (CHECKS.get(e) != this || !(e instanceof LivingEntity le && e.m_6084_()))
 					return;
 				ResourceKey<Level> outerWorldsDim = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("phisrow:outer_worlds"));
 				if (!e.m_9236_().m_46472_().equals(outerWorldsDim))

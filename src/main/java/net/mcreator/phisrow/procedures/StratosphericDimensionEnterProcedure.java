@@ -59,6 +59,7 @@ public class StratosphericDimensionEnterProcedure {
 		}
 
 		PhisrowMod.queueServerWork(baseDelay, new Runnable() {
+			{ OuterWorldsPlayerEntersDimensionProcedure.CHECKS.put(entity, this); }
 			@Override
 			public void run() {
 				repeatCheck(entity);
@@ -66,7 +67,7 @@ public class StratosphericDimensionEnterProcedure {
 
 			private void repeatCheck(Entity entity) {
 				// The chain ends for good once the entity dies or is not living.
-				if (!(entity instanceof LivingEntity livingEntity) || !entity.m_6084_())
+				if (OuterWorldsPlayerEntersDimensionProcedure.CHECKS.get(entity) != this || !(entity instanceof LivingEntity livingEntity) || !entity.m_6084_())
 					return;
 				double stillCantBreathe = (entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PhisrowModVariables.PlayerVariables())).CanBreatheInSpace;
