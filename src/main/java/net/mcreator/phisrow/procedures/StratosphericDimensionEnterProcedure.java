@@ -66,7 +66,7 @@ public class StratosphericDimensionEnterProcedure {
 			}
 
 			private void repeatCheck(Entity entity) {
-				// The chain ends for good once the entity dies or is not living.
+				// The chain ends for good once the entity dies, is not living or is replaced.
 				if (OuterWorldsPlayerEntersDimensionProcedure.CHECKS.get(entity) != this || !(entity instanceof LivingEntity livingEntity) || !entity.m_6084_())
 					return;
 				double stillCantBreathe = (entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null)
