@@ -11,12 +11,9 @@ public class DenialFluidEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CanBreatheInSpace = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CanBreatheInSpace = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -15,13 +15,13 @@ public class EuphemiumChestplateTickEventProcedure {
 			return;
 		// Effects are added only on the server side. Amplifier 9 means level 10.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 9));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 60, (int) 9));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 9));
 		// Amplifier 255 is used for this effect and the next one.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255));
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255));
 	}
 }

@@ -36,9 +36,9 @@ public class FhgjhgkjProcedure {
 			// 500-tick cooldown on the used item, about 25 seconds.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
-			if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// LayerNumber is world-wide map data, so one player's climb moves the layer for
 			// everyone. It is set and synced before the dimension check below.

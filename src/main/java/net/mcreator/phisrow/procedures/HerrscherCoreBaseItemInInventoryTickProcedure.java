@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -47,9 +46,7 @@ public class HerrscherCoreBaseItemInInventoryTickProcedure {
 		}
 		if (entity instanceof Player _player) {
 			// If the inventory is full, the helper drops the new item at the player instead.
-			ItemStack _setstack = new ItemStack(PhisrowModItems.HERRSCHER_CORE_SENTIENCE_EMBEDDED.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PhisrowModItems.HERRSCHER_CORE_SENTIENCE_EMBEDDED.get()));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("phisrow:hcb_lifelinked"));
@@ -63,17 +60,17 @@ public class HerrscherCoreBaseItemInInventoryTickProcedure {
 		// Multiplies the current base value, e.g. 20 becomes 45. Each further run compounds: two
 		// runs give ×2.25² ≈ 5.06.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_)) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+			_entity.m_21051_(Attributes.f_22276_)
 					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) * 2.25);
 		}
 		// ×15 of the current base, e.g. 2 becomes 30.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+			_entity.m_21051_(Attributes.f_22284_)
 					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) * 15);
 		}
 		// ×25 of the current base, e.g. 2 becomes 50.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_)) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+			_entity.m_21051_(Attributes.f_22281_)
 					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) * 25);
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -82,12 +79,12 @@ public class HerrscherCoreBaseItemInInventoryTickProcedure {
 			// The server plays the sound for nearby players with no excluded player; the client
 			// plays it only locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER, (float) 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER, (float) 1, (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		(itemstack).m_41764_(0);
+		itemstack.m_41764_(0);
 		// Sends the changed ability flag to the client; without the update call, the client keeps
 		// the old value.
 		if (entity instanceof Player _player) {

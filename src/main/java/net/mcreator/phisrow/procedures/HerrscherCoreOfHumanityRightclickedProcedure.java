@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -35,11 +34,9 @@ public class HerrscherCoreOfHumanityRightclickedProcedure {
 			return;
 		// Sets the base to 1 only for entities that have this attribute.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(PhisrowModAttributes.CAN_BREATHE_IN_SPACE.get()))
-			((LivingEntity) entity).m_21051_(PhisrowModAttributes.CAN_BREATHE_IN_SPACE.get()).m_22100_(1);
+			_entity.m_21051_(PhisrowModAttributes.CAN_BREATHE_IN_SPACE.get()).m_22100_(1);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(PhisrowModItems.HERRSCHER_CORE_OF_HUMANITY_EMBEDDED.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PhisrowModItems.HERRSCHER_CORE_OF_HUMANITY_EMBEDDED.get()));
 		}
 		{
 			double _setval = (entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PhisrowModVariables.PlayerVariables())).hctimesinserted + 1;
@@ -71,43 +68,43 @@ public class HerrscherCoreOfHumanityRightclickedProcedure {
 		}
 		// Doubles the current base, e.g. 20 becomes 40.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_)) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+			_entity.m_21051_(Attributes.f_22276_)
 					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) * 2);
 		}
 		// ×15 of the current base, e.g. 2 becomes 30.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+			_entity.m_21051_(Attributes.f_22284_)
 					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) * 15);
 		}
 		// ×19 of the current base, e.g. 2 becomes 38.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_)) {
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
+			_entity.m_21051_(Attributes.f_22281_)
 					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) * 19);
 		}
 		// Adds a flat 3, e.g. 3 becomes 6. Repeated uses stack additively.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
 					? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() : 0) + 3);
 		// Plays at 0.4 volume so it sits under the louder sound that follows.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER,
-						(float) 0.4, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER,
+						0.4f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER, (float) 0.4,
-						(float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:insertedhc")), SoundSource.MASTER, 0.4f,
+						1, false);
 			}
 		}
 		// Starts in the same tick as the sound above, so both play together.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:willofhumanity")),
-						SoundSource.MASTER, 1, (float) 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:willofhumanity")),
+						SoundSource.MASTER, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:willofhumanity")), SoundSource.MASTER, 1,
-						(float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("phisrow:willofhumanity")), SoundSource.MASTER, 1,
+						1, false);
 			}
 		}
-		(itemstack).m_41774_(1);
+		itemstack.m_41774_(1);
 	}
 }

@@ -46,9 +46,7 @@ public class HerrscherCoreSentienceRightclickedOnBlockProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(PhisrowModItems.HERRSCHER_CORE_SENTIENCE_EMBEDDED.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(PhisrowModItems.HERRSCHER_CORE_SENTIENCE_EMBEDDED.get()));
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("phisrow:hcb_lifelinked"));

@@ -55,17 +55,17 @@ public class ImprovedBlastFurnaceOnTickUpdateProcedure {
 			// given 3 and slot 2 is given 1.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) 8);
+				((Slot) _slots.get(0)).m_6201_(8);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) 3);
+				((Slot) _slots.get(1)).m_6201_(3);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(2)).m_6201_((int) 1);
+				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -16,11 +16,8 @@ public class OuterWorldsPlayerLeavesDimensionProcedure {
 			if (_entity.m_21204_().m_22171_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()))
 				_entity.m_21051_(net.minecraftforge.common.ForgeMod.ENTITY_GRAVITY.get()).m_22100_(0.08);
 		}
-		{
-			// The layer is reset even for non-living entities.
-			double _setval = 0;
-			PhisrowModVariables.MapVariables.get(world).LayerNumber = _setval;
-			PhisrowModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The layer is reset even for non-living entities.
+		PhisrowModVariables.MapVariables.get(world).LayerNumber = 0;
+		PhisrowModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -8,15 +8,12 @@ public class SpaceBreathingEffectExpiresProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			// Cleared before the re-entry below, since the entry procedure returns early when this
-			// is 1 or more.
-			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CanBreatheInSpace = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Cleared before the re-entry below, since the entry procedure returns early when this
+		// is 1 or more.
+		entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CanBreatheInSpace = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// Above layer 1 the suffocation loop is restarted on expiry.
 		if (PhisrowModVariables.MapVariables.get(world).LayerNumber > 1) {
 			OuterWorldsPlayerEntersDimensionProcedure.execute(world, entity);

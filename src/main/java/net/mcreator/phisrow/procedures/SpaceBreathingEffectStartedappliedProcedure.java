@@ -7,13 +7,10 @@ public class SpaceBreathingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Set to 1, not incremented, so any higher count is replaced.
-			double _setval = 1;
-			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.CanBreatheInSpace = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Set to 1, not incremented, so any higher count is replaced.
+		entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CanBreatheInSpace = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -25,13 +25,10 @@ public class StarClockRightclickedProcedure {
 		// LayerNumber is a shared map variable, not per player. At layer 2 or above without the
 		// sapphire, nothing happens.
 		if ((PhisrowModVariables.MapVariables.get(world).LayerNumber >= 2 && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(PhisrowModItems.TRUE_STARLIT_SAPPHIRE.get())) : false))) {
-			{
-				double _setval = 1;
-				entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.CanBreatheInSpace = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CanBreatheInSpace = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 				_player.m_5661_(Component.m_237113_("Extended time by 60 ticks."), false);
 			if (entity instanceof Player _player)
@@ -50,13 +47,10 @@ public class StarClockRightclickedProcedure {
 				if (PhisrowModVariables.MapVariables.get(world).LayerNumber >= 2) {
 					if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 						_player.m_5661_(Component.m_237113_("Time's up."), false);
-					{
-						double _setval = 0;
-						entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.CanBreatheInSpace = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.CanBreatheInSpace = 0;
+						capability.syncPlayerVariables(entity);
+					});
 					// Layer 2 restarts the stratosphere effects, and higher layers restart the
 					// outer worlds loop.
 					if (PhisrowModVariables.MapVariables.get(world).LayerNumber == 2) {
@@ -78,7 +72,7 @@ public class StarClockRightclickedProcedure {
 					(float) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) ? _livEnt.m_21051_(Attributes.f_22276_).m_22135_() : 0));
 			// The explosion of power 50 happens only on the server.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.BLOCK);
 		}
 	}
 }

@@ -11,10 +11,7 @@ public class StratospherePlayerEntersDimensionProcedure {
 		// Runs before LayerNumber is set to 2, so during it the layer still holds its previous
 		// value.
 		StratosphericDimensionEnterProcedure.execute(world, entity);
-		{
-			double _setval = 2;
-			PhisrowModVariables.MapVariables.get(world).LayerNumber = _setval;
-			PhisrowModVariables.MapVariables.get(world).syncData(world);
-		}
+		PhisrowModVariables.MapVariables.get(world).LayerNumber = 2;
+		PhisrowModVariables.MapVariables.get(world).syncData(world);
 	}
 }

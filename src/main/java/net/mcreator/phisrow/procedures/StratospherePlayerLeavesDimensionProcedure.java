@@ -9,12 +9,9 @@ public class StratospherePlayerLeavesDimensionProcedure {
 		if (entity == null)
 			return;
 		OuterWorldsPlayerLeavesDimensionProcedure.execute(world, entity);
-		{
-			double _setval = 0;
-			PhisrowModVariables.MapVariables.get(world).LayerNumber = _setval;
-			// Reset the world-wide LayerNumber to 0 after the shared outer-worlds exit logic, then
-			// sync it out.
-			PhisrowModVariables.MapVariables.get(world).syncData(world);
-		}
+		PhisrowModVariables.MapVariables.get(world).LayerNumber = 0;
+		// Reset the world-wide LayerNumber to 0 after the shared outer-worlds exit logic, then
+		// sync it out.
+		PhisrowModVariables.MapVariables.get(world).syncData(world);
 	}
 }

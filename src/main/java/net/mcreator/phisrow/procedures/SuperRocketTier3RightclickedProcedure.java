@@ -35,15 +35,12 @@ public class SuperRocketTier3RightclickedProcedure {
 						: false)
 				&& PhisrowModVariables.MapVariables.get(world).LayerNumber == 2) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
-			{
-				ItemStack _ist = (itemstack);
-				// When m_220157_ reports true for 1, one item is removed and m_41721_ resets the
-				// stack to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
+			// When m_220157_ reports true for 1, one item is removed and m_41721_ resets the
+			// stack to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// The layer is raised before any teleport. It stays 3 even when the early return or
 			// the null level below skips the move.

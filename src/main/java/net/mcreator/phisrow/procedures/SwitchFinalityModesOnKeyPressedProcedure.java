@@ -14,20 +14,14 @@ public class SwitchFinalityModesOnKeyPressedProcedure {
 		// Alternates between 0 and 1, so FinalityState must stay 0 or 1 for the presetNames index
 		// to be valid.
 		double newChoice = (choice + 1) % 2;
-	{
-			// The new mode is kept both on the player and world-wide, but the next toggle reads
-			// only the world value.
-			double _setval = (double) (newChoice);
-			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.hctimesinserted = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) (newChoice);
-			PhisrowModVariables.MapVariables.get(world).FinalityState = _setval;
-			PhisrowModVariables.MapVariables.get(world).syncData(world);
-		}
+		// The new mode is kept both on the player and world-wide, but the next toggle reads
+		// only the world value.
+		entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.hctimesinserted = newChoice;
+			capability.syncPlayerVariables(entity);
+		});
+		PhisrowModVariables.MapVariables.get(world).FinalityState = newChoice;
+		PhisrowModVariables.MapVariables.get(world).syncData(world);
 		String[] presetNames = {"Finality State One~", "Finality State Two~"};
 
 		if (entity instanceof Player _player) {

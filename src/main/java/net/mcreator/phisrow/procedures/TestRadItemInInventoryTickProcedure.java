@@ -42,13 +42,10 @@ public class TestRadItemInInventoryTickProcedure {
 				newRadsAbsorbed = entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PhisrowModVariables.PlayerVariables())
 						.RadiationAbsorbed + amountFinal * Math.exp(-radResFinal);
 			}
-			{
-				double _setval = newRadsAbsorbed;
-				entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.RadiationAbsorbed = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RadiationAbsorbed = newRadsAbsorbed;
+				capability.syncPlayerVariables(entity);
+			});
 		});
 		// The 1000 threshold sees the value before this call's dose lands.
 		if (entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PhisrowModVariables.PlayerVariables()).RadiationAbsorbed >= 1000) {

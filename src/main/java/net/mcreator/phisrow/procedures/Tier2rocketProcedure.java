@@ -29,20 +29,16 @@ public class Tier2rocketProcedure {
 		// exactly 1.
 		if (((entity.m_20186_() >= 25000) && ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(PhisrowModItems.SUPER_ROCKET_TIER_2.get())))) && (PhisrowModVariables.MapVariables.get(world).LayerNumber == 1))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 500);
-			ItemStack _ist = (itemstack);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 			// The rocket is used up only when this one point of damage breaks it.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
-		{
-				// LayerNumber becomes 2 before the teleport checks, so it changes even when no
-				// teleport happens.
-				double _setval = 2;
-				PhisrowModVariables.MapVariables.get(world).LayerNumber = _setval;
-				PhisrowModVariables.MapVariables.get(world).syncData(world);
-			}
+			// LayerNumber becomes 2 before the teleport checks, so it changes even when no
+			// teleport happens.
+			PhisrowModVariables.MapVariables.get(world).LayerNumber = 2;
+			PhisrowModVariables.MapVariables.get(world).syncData(world);
 
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("phisrow:stratosphere"));

@@ -53,19 +53,15 @@ public class UraniumRadProcedureProcedure {
             // Without the capability nothing is written.
             entity.getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .ifPresent(capability -> {
-                        PhisrowModVariables.PlayerVariables vars =
-                                (PhisrowModVariables.PlayerVariables) capability;
-                        vars.RadiationAbsorbed = newValue;
-                        vars.syncPlayerVariables(entity);
+                        capability.RadiationAbsorbed = newValue;
+                        capability.syncPlayerVariables(entity);
                     });
         });
 
-        double updatedRad = entity
+        if (entity
                 .getCapability(PhisrowModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new PhisrowModVariables.PlayerVariables())
-                .RadiationAbsorbed;
-
-        if (updatedRad >= 1000) {
+                .RadiationAbsorbed >= 1000) {
             Uhohrad1000Procedure.execute(world, entity);
         }
     }
