@@ -1,6 +1,6 @@
 package net.mcreator.phisrow.item;
 
-import net.mcreator.phisrow.procedures.FhgjhgkjProcedure;
+import net.mcreator.phisrow.procedures.SuperRocketRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +20,7 @@ public class SuperRocketItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FhgjhgkjProcedure.execute(world, entity, ar.m_19095_());
+		SuperRocketRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

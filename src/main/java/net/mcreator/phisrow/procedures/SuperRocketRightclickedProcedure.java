@@ -25,7 +25,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Layer transition, used only when the layer counter is 0. After that, every use just sends the
  * refusal message.
  */
-public class FhgjhgkjProcedure {
+public class SuperRocketRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
