@@ -34,28 +34,16 @@ public class PhisrowModAnvilRecipes implements IModPlugin {
 
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
-		ItemStack right = ItemStack.f_41583_;
-
-		right = new ItemStack(PhisrowModItems.STEELINGOT.get());
-		right.m_41764_(1);
 		// Each entry is left input, then right inputs, then outputs. Here a steel ingot on a steel
 		// ingot shows steel plates.
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.STEELINGOT.get()), List.of(right.m_41777_()), List.of(new ItemStack(PhisrowModItems.STEEL_PLATES.get()))));
-		right = new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get());
-		right.m_41764_(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get()), List.of(right.m_41777_()), List.of(new ItemStack(PhisrowModItems.SHANGHAI_GOLD_PLATE.get()))));
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.STEELINGOT.get()), List.of(new ItemStack(PhisrowModItems.STEELINGOT.get())), List.of(new ItemStack(PhisrowModItems.STEEL_PLATES.get()))));
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get()), List.of(new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get())), List.of(new ItemStack(PhisrowModItems.SHANGHAI_GOLD_PLATE.get()))));
 
-		right = new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get());
-		right.m_41764_(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.STARISTITE_INGOT.get()), List.of(right.m_41777_()), List.of(new ItemStack(PhisrowModItems.STARISTITE_PLATE.get()))));
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.STARISTITE_INGOT.get()), List.of(new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get())), List.of(new ItemStack(PhisrowModItems.STARISTITE_PLATE.get()))));
 
-		right = new ItemStack(PhisrowModItems.ANTIMONITE.get());
-		right.m_41764_(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.ANTIMONITE.get()), List.of(right.m_41777_()), List.of(new ItemStack(PhisrowModItems.ANTIMONITE_DUST.get()))));
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.ANTIMONITE.get()), List.of(new ItemStack(PhisrowModItems.ANTIMONITE.get())), List.of(new ItemStack(PhisrowModItems.ANTIMONITE_DUST.get()))));
 
-		right = new ItemStack(PhisrowModItems.ALUMINUM_CRYSTAL.get());
-		right.m_41764_(1);
-		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.ALUMINUM_CRYSTAL.get()), List.of(right.m_41777_()), List.of(new ItemStack(PhisrowModItems.ALUMINUM_POWDER.get()))));
+		anvilRecipes.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(PhisrowModItems.ALUMINUM_CRYSTAL.get()), List.of(new ItemStack(PhisrowModItems.ALUMINUM_CRYSTAL.get())), List.of(new ItemStack(PhisrowModItems.ALUMINUM_POWDER.get()))));
 
 		// All entries go to JEI in one call, under the anvil category.
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);

@@ -1,10 +1,8 @@
 package net.mcreator.phisrow.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -38,10 +36,9 @@ public class PhisrowModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		// The filter runs before the cast, so only types passing DefaultAttributes::m_22301_ are
-		// cast. The cast is needed because event.add takes EntityType<? extends LivingEntity>.
+		// Only the types passing DefaultAttributes::m_22301_ get the attribute.
 		List.of(EntityType.f_20521_, EntityType.f_20566_, EntityType.f_20567_).stream().filter(DefaultAttributes::m_22301_)
-				.map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, CAN_BREATHE_IN_SPACE.get()));
+				.forEach(entityType -> event.add(entityType, CAN_BREATHE_IN_SPACE.get()));
 		event.add(EntityType.f_20532_, LAST_FINALITY_DAMAGED_TICK.get());
 		event.add(EntityType.f_20532_, LAST_FINALITY_DAMAGE_AMOUNT.get());
 		event.add(EntityType.f_20532_, RADIATION_RESISTANCE.get());

@@ -66,7 +66,7 @@ public class PhisrowModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is passed in directly, so each one must be built only once, when its
 		// supplier runs.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier: 26280 uses, mining speed 24, mining level 3 as diamond, enchantability 140.
@@ -38,7 +37,7 @@ public class ShanghaiGoldPlatedHoeItem extends HoeItem {
 
 			// Looked up only when asked, so the item must be registered by then.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) PhisrowModItems.SHANGHAI_GOLD.get()));
+				return Ingredient.m_43927_(new ItemStack(PhisrowModItems.SHANGHAI_GOLD.get()));
 			}
 		}, 0, 26f, new Item.Properties());
 	}
