@@ -87,9 +87,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public ResourceKey<Registry<T>> getRegistryKey() {
-		@SuppressWarnings("unchecked")
-		ResourceKey<Registry<T>> registryKey = (ResourceKey<Registry<T>>) key;
-		return registryKey;
+		return (ResourceKey<Registry<T>>) key;
 	}
 }

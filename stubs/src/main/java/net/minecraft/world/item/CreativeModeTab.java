@@ -43,7 +43,6 @@ public class CreativeModeTab {
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> items.add(stack));
-		@SuppressWarnings("unchecked")
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(ForgeRegistries.CREATIVE_MODE_TABS.getRegistryKey(), ForgeRegistries.CREATIVE_MODE_TABS.getKey(this));
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);

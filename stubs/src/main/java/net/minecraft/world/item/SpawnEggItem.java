@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 /**
  * Stand-in for Minecraft's SpawnEggItem: used on a block, it spawns its entity on the face that was
@@ -28,8 +27,7 @@ public class SpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		if (!(level instanceof ServerLevel serverLevel))
+		if (!(context.m_43725_() instanceof ServerLevel serverLevel))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = m_43228_(context.m_43722_().m_41783_()).m_20615_(serverLevel);

@@ -47,12 +47,11 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		valid = true;
 	}
 
-	@SuppressWarnings("unchecked")
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
 		capabilities.forEach((id, provider) -> {
 			if (provider instanceof INBTSerializable<?> serializable)
-				tag.m_128365_(id.toString(), ((INBTSerializable<Tag>) serializable).serializeNBT());
+				tag.m_128365_(id.toString(), serializable.serializeNBT());
 		});
 		return tag;
 	}

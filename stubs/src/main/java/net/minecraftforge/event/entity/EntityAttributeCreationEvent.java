@@ -18,8 +18,8 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
+		if (map.putIfAbsent(entity, attributes) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity.m_20676_().getString());
 	}
 }
