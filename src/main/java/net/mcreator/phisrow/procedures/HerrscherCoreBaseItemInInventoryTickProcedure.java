@@ -61,17 +61,17 @@ public class HerrscherCoreBaseItemInInventoryTickProcedure {
 		// runs give ×2.25² ≈ 5.06.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_)) {
 			_entity.m_21051_(Attributes.f_22276_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) * 2.25);
+					.m_22100_(_entity.m_21051_(Attributes.f_22276_).m_22115_() * 2.25);
 		}
 		// ×15 of the current base, e.g. 2 becomes 30.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
 			_entity.m_21051_(Attributes.f_22284_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) * 15);
+					.m_22100_(_entity.m_21051_(Attributes.f_22284_).m_22115_() * 15);
 		}
 		// ×25 of the current base, e.g. 2 becomes 50.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_)) {
 			_entity.m_21051_(Attributes.f_22281_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) * 25);
+					.m_22100_(_entity.m_21051_(Attributes.f_22281_).m_22115_() * 25);
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("§c Sentience is a powerful tool, but also corrupts you."), false);

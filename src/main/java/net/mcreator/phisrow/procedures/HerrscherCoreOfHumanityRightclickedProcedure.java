@@ -69,22 +69,21 @@ public class HerrscherCoreOfHumanityRightclickedProcedure {
 		// Doubles the current base, e.g. 20 becomes 40.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22276_)) {
 			_entity.m_21051_(Attributes.f_22276_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_) ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : 0) * 2);
+					.m_22100_(_entity.m_21051_(Attributes.f_22276_).m_22115_() * 2);
 		}
 		// ×15 of the current base, e.g. 2 becomes 30.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22284_)) {
 			_entity.m_21051_(Attributes.f_22284_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22284_) ? _livEnt.m_21051_(Attributes.f_22284_).m_22115_() : 0) * 15);
+					.m_22100_(_entity.m_21051_(Attributes.f_22284_).m_22115_() * 15);
 		}
 		// ×19 of the current base, e.g. 2 becomes 38.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_)) {
 			_entity.m_21051_(Attributes.f_22281_)
-					.m_22100_((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22281_) ? _livEnt.m_21051_(Attributes.f_22281_).m_22115_() : 0) * 19);
+					.m_22100_(_entity.m_21051_(Attributes.f_22281_).m_22115_() * 19);
 		}
 		// Adds a flat 3, e.g. 3 becomes 6. Repeated uses stack additively.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-					? _livEnt.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() : 0) + 3);
+			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() + 3);
 		// Plays at 0.4 volume so it sits under the louder sound that follows.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
